@@ -1,0 +1,22 @@
+package net.mcreator.sweetyarchaeology.init;
+
+import net.mcreator.sweetyarchaeology.client.renderer.SpiderSpiritRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Loaded only on the client, so the renderer classes are never touched on a dedicated server. The
+ * egg projectile reuses the vanilla thrown-item renderer.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SweetyArchaeologyModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SweetyArchaeologyModEntities.SPIDER_SPIRIT.get(), SpiderSpiritRenderer::new);
+		event.registerEntityRenderer(SweetyArchaeologyModEntities.FOSSILISED_EGG_PROJ.get(), ThrownItemRenderer::new);
+	}
+}

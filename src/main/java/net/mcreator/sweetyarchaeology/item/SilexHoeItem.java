@@ -1,0 +1,40 @@
+package net.mcreator.sweetyarchaeology.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilexHoeItem extends HoeItem {
+	public SilexHoeItem() {
+		// Same Tier values as the Silex axe and sword except m_6631_, which is 0 here. Tune all
+		// three together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 48;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

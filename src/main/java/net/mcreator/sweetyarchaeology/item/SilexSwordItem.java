@@ -1,0 +1,39 @@
+package net.mcreator.sweetyarchaeology.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilexSwordItem extends SwordItem {
+	public SilexSwordItem() {
+		// Same Tier values as the other Silex tools. -0.0f here behaves as 0 in any addition.
+		super(new Tier() {
+			public int m_6609_() {
+				return 48;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -0.0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
