@@ -25,6 +25,14 @@ public class PrimordialStewItem extends Item {
 		double z = entity.m_20189_();
 
 		PrimordialStewPlayerFinishesUsingItemProcedure.execute(entity);
+		return giveBack(itemstack, entity, retval);
+	}
+
+	/**
+	 * Gives the emptied container back for a used stack; the miner brew's bottle comes back the
+	 * same way.
+	 */
+	static ItemStack giveBack(ItemStack itemstack, LivingEntity entity, ItemStack retval) {
 		// When m_41619_ holds, retval replaces the used stack.
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -1,0 +1,11 @@
+package net.mcreator.sweetyarchaeology.block.entity;
+
+import net.mcreator.sweetyarchaeology.init.SweetyArchaeologyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightGrayTuffPodiumBlockEntity extends TuffPodiumBlockEntity {
+	public LightGrayTuffPodiumBlockEntity(BlockPos pos, BlockState state) {
+		super(SweetyArchaeologyModBlockEntities.LIGHT_GRAY_TUFF_PODIUM.get(), pos, state);
+	}
+}

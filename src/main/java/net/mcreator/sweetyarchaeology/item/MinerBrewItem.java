@@ -1,0 +1,43 @@
+package net.mcreator.sweetyarchaeology.item;
+
+import net.mcreator.sweetyarchaeology.procedures.MinerBrewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drunk like a potion: a food of no nutrition that can always be drunk. Finishing it rolls one of
+ * the brew's outcomes and gives a glass bottle back.
+ */
+public class MinerBrewItem extends Item {
+	public MinerBrewItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		MinerBrewPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+		return PrimordialStewItem.giveBack(itemstack, entity, retval);
+	}
+}

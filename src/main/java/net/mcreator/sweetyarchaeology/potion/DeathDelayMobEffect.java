@@ -1,0 +1,24 @@
+package net.mcreator.sweetyarchaeology.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The death the broken clock put off: on the effect's last tick its bearer is killed.
+ */
+public class DeathDelayMobEffect extends MobEffect {
+	public DeathDelayMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10092544);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6074_();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return duration == 1;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for this JEI interface.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for this Minecraft interface.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+
+	class BufferSource implements MultiBufferSource {
+		public final List<RenderType> asked = new ArrayList<>();
+
+		@Override
+		public VertexConsumer m_6299_(RenderType type) {
+			asked.add(type);
+			return new VertexConsumer() {};
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft interface.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation name) { return new ResourceKey<>(name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft enum.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS, HOSTILE, PLAYERS
+}

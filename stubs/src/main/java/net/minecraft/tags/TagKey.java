@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft record.
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceLocation location) {
+}

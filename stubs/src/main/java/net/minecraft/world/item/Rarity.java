@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft enum.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE
+}

@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft interface.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class AbstractBannerBlock extends Block {
+	public AbstractBannerBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class AbstractSkullBlock extends Block {
+	public AbstractSkullBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class DecoratedPotBlock extends Block {
+	public DecoratedPotBlock(Properties properties) { super(properties); }
+}

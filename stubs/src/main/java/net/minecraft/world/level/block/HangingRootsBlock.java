@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class HangingRootsBlock extends Block {
+	public HangingRootsBlock(Properties properties) { super(properties); }
+}

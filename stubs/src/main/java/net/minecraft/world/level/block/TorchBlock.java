@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+public class TorchBlock extends Block {
+	public TorchBlock(Properties properties) { super(properties); }
+}

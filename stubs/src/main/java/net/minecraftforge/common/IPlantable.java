@@ -1,0 +1,5 @@
+// Stand-in for this Forge interface.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

@@ -1,0 +1,24 @@
+// Stand-in for this Forge class.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ItemAttributeModifierEvent extends Event {
+	private final ItemStack stack;
+	private final EquipmentSlot slot;
+	private final Map<Attribute, List<AttributeModifier>> modifiers = new LinkedHashMap<>();
+
+	public ItemAttributeModifierEvent(ItemStack stack, EquipmentSlot slot) {
+		this.stack = stack;
+		this.slot = slot;
+	}
+
+	public ItemStack getItemStack() { return stack; }
+	public EquipmentSlot getSlotType() { return slot; }
+	public Map<Attribute, List<AttributeModifier>> getModifiers() { return modifiers; }
+	public boolean addModifier(Attribute attribute, AttributeModifier modifier) { return modifiers.computeIfAbsent(attribute, a -> new ArrayList<>()).add(modifier); }
+}

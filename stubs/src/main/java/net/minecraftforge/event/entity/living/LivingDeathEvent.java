@@ -1,0 +1,20 @@
+// Stand-in for this Forge class.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LivingDeathEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	@Override public boolean isCancelable() { return true; }
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for this Forge class.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.*;
+
+public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+	public enum Type {
+		COMMON
+	}
+}
