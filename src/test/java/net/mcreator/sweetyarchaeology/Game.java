@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
-/** The mod started once in the stand-in game, with a fresh server level and player for each test. */
+/** The mod started in the stand-in game; a fresh server level and player for each test. */
 class Game {
 	static final Path CONFIG = Main.CONFIG_DIR.resolve("sweety_archaeology-common.toml");
 	final ServerLevel level = new ServerLevel(new MinecraftServer());
@@ -27,7 +27,7 @@ class Game {
 		return stack;
 	}
 
-	/** Sets one entry of the config file and reloads it; a null value brings every default back. */
+	/** Sets a config entry and reloads; null restores the defaults. */
 	static void config(String key, Object value) throws Exception {
 		if (value == null)
 			Files.delete(CONFIG);

@@ -35,29 +35,26 @@ class ItemTest {
 	@Test
 	void goldenCubeInTheHotbarRepairsGearWithItsOwnDurability() throws Exception {
 		Game game = new Game();
-		ItemStack sword = game.hold(SILEX_SWORD.get(), 1), shield = new ItemStack(SILEX_AXE.get());
-		ItemStack boots = new ItemStack(SILEX_HOE.get()), helmet = new ItemStack(SILEX_SHOVEL.get());
-		ItemStack cube = new ItemStack(GOLDEN_CUBE.get());
+		ItemStack sword = game.hold(SILEX_SWORD.get(), 1), shield = new ItemStack(SILEX_AXE.get()), boots = new ItemStack(SILEX_HOE.get()),
+				helmet = new ItemStack(SILEX_SHOVEL.get()), cube = new ItemStack(GOLDEN_CUBE.get()), otherCube = new ItemStack(GOLDEN_CUBE.get());
 		game.player.m_21008_(InteractionHand.OFF_HAND, shield);
 		game.player.m_8061_(EquipmentSlot.FEET, boots);
 		game.player.m_8061_(EquipmentSlot.HEAD, helmet);
 		game.player.m_150109_().items.set(3, cube);
-		for (ItemStack gear : List.of(sword, shield, boots, helmet))
-			gear.m_41721_(2);
-		game.player.m_8119_();
-		assertEquals(List.of(1, 2, 1, 1, 3), List.of(sword.m_41773_(), shield.m_41773_(), boots.m_41773_(), helmet.m_41773_(), cube.m_41773_()));
-		game.player.m_8119_();
-		game.player.m_8119_();
-		assertEquals(List.of(0, 1, 0, 0, 7), List.of(sword.m_41773_(), shield.m_41773_(), boots.m_41773_(), helmet.m_41773_(), cube.m_41773_()));
-		ItemStack otherCube = game.hold(GOLDEN_CUBE.get(), 1);
+		List<ItemStack> all = List.of(sword, shield, boots, helmet, cube, otherCube);
+		all.subList(0, 4).forEach(gear -> gear.m_41721_(2));
 		otherCube.m_41721_(5);
+		game.player.m_8119_();
+		assertEquals("[1, 2, 1, 1, 3, 5]", all.stream().map(ItemStack::m_41773_).toList().toString());
+		game.player.m_8119_();
+		game.player.m_8119_();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, otherCube);
 		cube.m_41721_(99);
 		game.player.m_8119_();
-		assertEquals(List.of(5, 1), List.of(otherCube.m_41773_(), shield.m_41773_()));
+		assertEquals("[0, 1, 0, 0, 99, 5]", all.stream().map(ItemStack::m_41773_).toList().toString());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		game.player.m_8119_();
-		assertEquals(0, shield.m_41773_());
-		assertTrue(cube.m_41619_());
+		assertEquals(List.of(0, true), List.of(shield.m_41773_(), cube.m_41619_()));
 	}
 
 	@Test

@@ -41,7 +41,6 @@ public class TuffPodiumBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Placed facing the player.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -56,13 +55,12 @@ public class TuffPodiumBlock extends Block implements EntityBlock {
 			return InteractionResult.PASS;
 		ItemStack held = player.m_21120_(hand);
 		if (podium.getRenderStack().m_41619_()) {
-			// An empty podium takes one item from the hand; an empty hand has nothing to give.
 			if (held.m_41619_())
 				return InteractionResult.PASS;
 			if (!world.m_5776_())
 				podium.setRenderStack(held.m_41620_(1));
 		} else if (!world.m_5776_()) {
-			// A full podium gives its item back, dropping it at the player when the inventory is full.
+			// The item goes back to the player, or drops at the player when the inventory is full.
 			ItemStack stored = podium.getRenderStack();
 			podium.setRenderStack(ItemStack.f_41583_);
 			if (!player.m_150109_().m_36054_(stored))

@@ -14,10 +14,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown fossilised egg. It supplies the egg item, so ThrownItemRenderer draws it, and it is
- * never picked up: it is removed once it lies in the ground.
- */
 public class FossilisedEggProjEntity extends AbstractArrow implements ItemSupplier {
 	public FossilisedEggProjEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SweetyArchaeologyModEntities.FOSSILISED_EGG_PROJ.get(), world);

@@ -15,10 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The spirit the spider amulet summons. DATA_despawn_timer counts down once a tick in
- * SpiderSpiritOnEntityTickUpdateProcedure, which removes the spirit when it runs out.
- */
 public class SpiderSpiritEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_despawn_timer = SynchedEntityData.m_135353_(SpiderSpiritEntity.class, EntityDataSerializers.f_135028_);
 

@@ -15,7 +15,6 @@ public class GoldenCubeItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Slots 0 to 8 are the hotbar.
 		if (slot >= 0 && slot <= 8)
 			GoldenCubeItemInHotbarTickProcedure.execute(world, entity, itemstack);
 	}

@@ -10,10 +10,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drunk like a potion: a food of no nutrition that can always be drunk. Finishing it rolls one of
- * the brew's outcomes and gives a glass bottle back.
- */
 public class MinerBrewItem extends Item {
 	public MinerBrewItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));

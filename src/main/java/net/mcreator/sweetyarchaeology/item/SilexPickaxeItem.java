@@ -8,32 +8,34 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SilexPickaxeItem extends PickaxeItem {
+	/** Same values as the other Silex tools' Tier, with an attack bonus of 2; the shovel shares it. */
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 48;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 13;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+		}
+	};
+
 	public SilexPickaxeItem() {
-		// Same Tier values as the other Silex tools, with an attack bonus of 2.
-		super(new Tier() {
-			public int m_6609_() {
-				return 48;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 13;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties());
 	}
 }

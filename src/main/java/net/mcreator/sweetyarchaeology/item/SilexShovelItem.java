@@ -1,39 +1,10 @@
 package net.mcreator.sweetyarchaeology.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ShovelItem;
 
 public class SilexShovelItem extends ShovelItem {
 	public SilexShovelItem() {
-		// Same Tier values as the other Silex tools, with an attack bonus of 2.
-		super(new Tier() {
-			public int m_6609_() {
-				return 48;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 13;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(SilexPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

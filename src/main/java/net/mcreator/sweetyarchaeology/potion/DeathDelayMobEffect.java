@@ -4,9 +4,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * The death the broken clock put off: on the effect's last tick its bearer is killed.
- */
 public class DeathDelayMobEffect extends MobEffect {
 	public DeathDelayMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10092544);

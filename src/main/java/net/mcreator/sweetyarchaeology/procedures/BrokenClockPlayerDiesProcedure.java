@@ -39,7 +39,6 @@ public class BrokenClockPlayerDiesProcedure {
 		if (event != null && event.isCancelable())
 			event.setCanceled(true);
 		_player.m_21153_(1);
-		// DEATH_DELAY is in seconds; Weakness V and Speed I last as long as the delay.
 		int duration = (int) (SweetyArchaeologyConfigConfiguration.DEATH_DELAY.get() * 20);
 		_player.m_7292_(new MobEffectInstance(SweetyArchaeologyModMobEffects.DEATH_DELAY.get(), duration, 0));
 		if (SweetyArchaeologyConfigConfiguration.CLOCK_WEAK.get())

@@ -23,8 +23,7 @@ public class PoisonousPlayerHitsEntityProcedure {
 	private static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only a player with the venomous effect poisons. POISON_LVL is a level, so amplifier is one
-		// less; POISON_DUR is in seconds.
+		// POISON_LVL is a level, one more than the amplifier; POISON_DUR is in seconds.
 		if (sourceentity instanceof Player _player && _player.m_21023_(SweetyArchaeologyModMobEffects.VENOMOUS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (SweetyArchaeologyConfigConfiguration.POISON_DUR.get() * 20),

@@ -14,13 +14,11 @@ public class SpiderAmuletRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// One spirit at the user's position, server side only.
 		if (world instanceof ServerLevel _level) {
 			SpiderSpiritEntity entityToSpawn = SweetyArchaeologyModEntities.SPIDER_SPIRIT.get().m_20615_(_level);
 			entityToSpawn.m_20219_(new Vec3(x, y, z));
 			_level.m_7967_(entityToSpawn);
 		}
-		// SPIDER_CD is in seconds, so it is turned into ticks.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (SweetyArchaeologyConfigConfiguration.SPIDER_CD.get() * 20));
 	}

@@ -11,7 +11,6 @@ public class ThunderWeatherIdolRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Sets a thunderstorm for 6000 ticks, then puts the idol on cooldown for IDOL_CD seconds.
 		if (world instanceof ServerLevel _level)
 			_level.m_8606_(0, 6000, true, true);
 		if (entity instanceof Player _player)

@@ -11,7 +11,6 @@ public class WeatherIdolRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Sets clear weather for 6000 ticks, then puts the idol on cooldown for IDOL_CD seconds.
 		if (world instanceof ServerLevel _level)
 			_level.m_8606_(6000, 0, false, false);
 		if (entity instanceof Player _player)

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface, on JOML.
+// Minecraft stand-in, on JOML.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for this JEI interface.
+// JEI stand-in
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;

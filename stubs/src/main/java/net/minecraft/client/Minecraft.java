@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: the client, with its player and its block and item renderers.
+// Minecraft stand-in: the client, with its player and its block and item renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: keeps each command given, with where it was given.
+// Minecraft stand-in: keeps each command given, with where it was given.
 package net.minecraft.commands;
 
 import java.util.*;

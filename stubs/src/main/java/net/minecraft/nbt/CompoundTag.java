@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: a map of named values.
+// Minecraft stand-in: a map of named values.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -13,5 +13,5 @@ public class CompoundTag {
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	@Override public String toString() { return values.toString(); }
+	public String toString() { return values.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -15,7 +15,7 @@ public class ResourceLocation {
 
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

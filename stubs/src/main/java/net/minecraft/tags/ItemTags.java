@@ -1,5 +1,4 @@
-// Stand-in for this Minecraft class: item tags read from data/<ns>/tags/items/<path>.json
-// on the classpath, every such file merged as data packs are.
+// Minecraft stand-in: item tags from every data/<ns>/tags/items/<path>.json on the classpath.
 package net.minecraft.tags;
 
 import com.google.gson.*;

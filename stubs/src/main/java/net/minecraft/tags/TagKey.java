@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft record.
+// Minecraft stand-in
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface, on java.util.Random.
+// Minecraft stand-in, on java.util.Random.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.*;
@@ -22,7 +22,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public String toString() {
 		return price + (price2.m_41619_() ? "" : " + " + price2) + " -> " + forSale + ", " + maxTrades + " uses, " + xp + " xp, multiplier " + priceMult;
 	}

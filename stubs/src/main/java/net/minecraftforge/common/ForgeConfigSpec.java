@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: a list of commented values kept in a TOML file (night-config).
+// Forge stand-in: a list of commented values kept in a TOML file (night-config).
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.*;
@@ -12,10 +12,7 @@ public class ForgeConfigSpec {
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
-	/**
-	 * Reads the file, writing it first with every default and comment when it is missing; an entry that is
-	 * missing or of the wrong type gets its default back, and the file is saved again.
-	 */
+	/** Reads the file, writing defaults and comments for what it lacks, and saves it again. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).build()) {
@@ -39,20 +36,11 @@ public class ForgeConfigSpec {
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
 
-		public Builder push(String name) {
-			path.add(name);
-			return this;
-		}
+		public Builder push(String name) { path.add(name); return this; }
 
-		public Builder pop() {
-			path.remove(path.size() - 1);
-			return this;
-		}
+		public Builder pop() { path.remove(path.size() - 1); return this; }
 
-		public Builder comment(String comment) {
-			this.comment = comment;
-			return this;
-		}
+		public Builder comment(String comment) { this.comment = comment; return this; }
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
@@ -78,7 +66,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public T get() {
 			if (value == null)

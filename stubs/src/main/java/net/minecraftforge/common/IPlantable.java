@@ -1,4 +1,4 @@
-// Stand-in for this Forge interface.
+// Forge stand-in
 package net.minecraftforge.common;
 
 public interface IPlantable {

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: keeps the configs the mod registers.
+// Forge stand-in: keeps the configs the mod registers.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -13,10 +13,6 @@ public class ModLoadingContext {
 	public static ModLoadingContext get() { return INSTANCE; }
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
+		configs.add(new ModConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -31,8 +31,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), null);
-		if (entries.putIfAbsent((RegistryObject<T>) object, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class; the fields stand in the order Forge fills the registries.
+// Forge stand-in; the fields stand in the order Forge fills the registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge interface: one registry's entries in the order they came.
+// Forge stand-in: one registry's entries in the order they came.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: fired on the mod bus once for each registry.
+// Forge stand-in: fired on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds the one stack a podium shows, saves it as "Item" and sends it to clients whenever it
- * changes, so the renderer there sees it.
- */
 public class TuffPodiumBlockEntity extends BlockEntity {
 	private ItemStack stack = ItemStack.f_41583_;
 

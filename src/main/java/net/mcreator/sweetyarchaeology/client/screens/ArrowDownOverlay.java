@@ -14,7 +14,6 @@ public class ArrowDownOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// The 8x8 arrow is centred just below the crosshair.
 		if (ArrowDownDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("sweety_archaeology:textures/screens/arrow_down.png"), w / 2 - 4, h / 2 + 5, 0, 0, 8, 8, 8, 8);
 	}

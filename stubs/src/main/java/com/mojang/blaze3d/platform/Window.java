@@ -1,7 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package com.mojang.blaze3d.platform;
 
-public record Window(int guiScaledWidth, int guiScaledHeight) {
-	public int m_85445_() { return guiScaledWidth; }
-	public int m_85446_() { return guiScaledHeight; }
+public record Window(int m_85445_, int m_85446_) {
 }

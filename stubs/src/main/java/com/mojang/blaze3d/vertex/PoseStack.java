@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class, on JOML.
+// Minecraft stand-in, on JOML.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for this JEI class.
+// JEI stand-in
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.*;

@@ -1,4 +1,4 @@
-// Stand-in for this JEI interface.
+// JEI stand-in
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

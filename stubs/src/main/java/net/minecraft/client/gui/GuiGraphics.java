@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: keeps each blit.
+// Minecraft stand-in: keeps each blit.
 package net.minecraft.client.gui;
 
 import java.util.*;

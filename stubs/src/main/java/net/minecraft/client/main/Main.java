@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: starts the game as far as Forge loading the mod, then prints
+// Minecraft stand-in: starts the game as far as Forge loading the mod, then prints
 // what the mod registered. load() does the same without printing, for tests.
 package net.minecraft.client.main;
 
@@ -71,8 +71,6 @@ public class Main {
 
 	private static void start() throws Exception {
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No mod on the classpath: META-INF/mods.toml is missing");
 		try (InputStream in = modsToml.openStream()) {
 			modId = new TomlParser().parse(in).<List<Config>>get("mods").get(0).get("modId");
 		}
@@ -112,7 +110,6 @@ public class Main {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
-					@Override
 					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... text) {
 						jeiPages.add(new JeiPage(List.copyOf(ingredients), List.of(text)));
 					}
@@ -120,8 +117,7 @@ public class Main {
 	}
 
 	private static List<Class<?>> classes(URI modsToml) throws Exception {
-		Path root = modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Map.of()).getPath("/")
-				: Path.of(modsToml).getParent().getParent();
+		Path root = Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
@@ -129,7 +125,6 @@ public class Main {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
 			}
 		}
-		classes.sort(Comparator.comparing(Class::getName));
 		return classes;
 	}
 
@@ -162,7 +157,5 @@ public class Main {
 				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		renderers.blockEntities.forEach((type, provider) -> System.out.println("Block entity renderer for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": "
 				+ provider.m_173570_(new BlockEntityRendererProvider.Context()).getClass().getSimpleName()));
-		AttributeSupplier.BY_TYPE.forEach((type, a) -> System.out.println("Attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": max health " + a.value(Attributes.f_22276_)));
-		SpawnPlacements.PLACEMENTS.forEach((type, p) -> System.out.println("Spawn placement of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + p));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: keeps the pose of each draw.
+// Minecraft stand-in: keeps the pose of each draw.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -10,7 +10,6 @@ public interface MultiBufferSource {
 	class BufferSource implements MultiBufferSource {
 		public final List<RenderType> asked = new ArrayList<>();
 
-		@Override
 		public VertexConsumer m_6299_(RenderType type) {
 			asked.add(type);
 			return new VertexConsumer() {};

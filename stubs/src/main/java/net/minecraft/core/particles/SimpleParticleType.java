@@ -1,6 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String id) {
-	@Override public String toString() { return id; }
+	public String toString() { return id; }
 }

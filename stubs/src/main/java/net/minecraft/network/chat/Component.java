@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface: plain text, or a key resolved from the lang files.
+// Minecraft stand-in: plain text, or a key resolved from the lang files.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -16,5 +16,5 @@ public class Component {
 	public static Component m_237115_(String key) { return new Component(null, key); }
 	public String getString() { return key == null ? text : LANG.getOrDefault(key, key); }
 	public String key() { return key; }
-	@Override public String toString() { return getString(); }
+	public String toString() { return getString(); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	final EntityDataSerializer<T> serializer;
-
-	EntityDataAccessor(EntityDataSerializer<T> serializer) { this.serializer = serializer; }
 }

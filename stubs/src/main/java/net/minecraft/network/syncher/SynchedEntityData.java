@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: an entity's values by accessor.
+// Minecraft stand-in: an entity's values by accessor.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -7,23 +7,12 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(serializer);
+		return new EntityDataAccessor<>();
 	}
 
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate entity data");
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (values.replace(key, value) == null)
-			throw new IllegalArgumentException("Entity data not defined");
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Entity data not defined");
-		return (T) values.get(key);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: the server side of a level.
+// Minecraft stand-in: the server side of a level.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -6,11 +6,9 @@ import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	public final MobEffectCategory category;
-	public final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}

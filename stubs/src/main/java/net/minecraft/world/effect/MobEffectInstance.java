@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

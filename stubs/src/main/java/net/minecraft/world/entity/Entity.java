@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: position, rotation, motion, synched data, fire and removal.
+// Minecraft stand-in: position, rotation, motion, synched data, fire and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.*;

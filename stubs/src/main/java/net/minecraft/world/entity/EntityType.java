@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class, with Forge's builder settings (kept for the network, which is not here).
+// Minecraft stand-in, with Forge's builder settings (kept for the network, which is not here).
 package net.minecraft.world.entity;
 
 import java.util.function.*;

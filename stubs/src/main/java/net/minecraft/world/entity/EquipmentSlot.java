@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft enum.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -16,7 +16,7 @@ public enum EquipmentSlot {
 		for (EquipmentSlot slot : values())
 			if (slot.type == type && slot.index == index)
 				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+		throw new IllegalArgumentException(type + " " + index);
 	}
 
 	public enum Type {

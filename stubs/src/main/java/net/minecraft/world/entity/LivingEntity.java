@@ -1,5 +1,4 @@
-// Stand-in for this Minecraft class: health, effects that tick down, equipment, and the hurt and
-// death events that Forge posts.
+// Minecraft stand-in: health, effects that tick down, equipment, Forge's hurt and death events.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -28,11 +27,10 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
 	public boolean m_21224_() { return health <= 0; }
-	@Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	public boolean m_21254_() { return false; }
 	public void m_6074_() { m_6469_(new DamageSource("genericKill", null), Float.MAX_VALUE); }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -60,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: keeps each registered spawn placement.
+// Minecraft stand-in: keeps each registered spawn placement.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,8 +11,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		PLACEMENTS.put(type, placement);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
@@ -7,20 +7,11 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean ca
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
 
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}

@@ -1,6 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

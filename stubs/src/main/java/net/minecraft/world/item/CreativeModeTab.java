@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class, with Forge's builder().
+// Minecraft stand-in, with Forge's builder().
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,7 +23,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		generator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(s -> s.m_41720_() == item))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + new ItemStack(item) + " to a Creative Mode Tab: " + title);
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + new ItemStack(item));
 			displayItems.add(new ItemStack(item));
 		});
 	}
@@ -46,20 +46,9 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

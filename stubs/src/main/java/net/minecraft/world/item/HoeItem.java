@@ -1,6 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

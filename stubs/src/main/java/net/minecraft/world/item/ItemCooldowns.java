@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: ticks left per item.
+// Minecraft stand-in: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: an item with a count and damage.
+// Minecraft stand-in: an item with a count and damage.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -75,5 +75,5 @@ public final class ItemStack {
 		return stack;
 	}
 
-	@Override public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
+	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft enum.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,6 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

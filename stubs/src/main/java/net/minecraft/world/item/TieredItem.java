@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: a tool lasts as many uses as its tier gives.
+// Minecraft stand-in: a tool lasts as many uses as its tier gives.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,5 +1,4 @@
-// Stand-in for this Minecraft class: blocks, block entities and entities by position, weather,
-// and plain lists of what the mod asks of the world (sounds, particles, explosions).
+// Minecraft stand-in: blocks and entities by position, weather, and lists of sounds, particles, explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -17,7 +16,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>(), explosions = new ArrayList<>();
-	public final List<BlockPos> blockUpdates = new ArrayList<>();
 	public boolean raining, thundering;
 	public int blockLight, skyLight = 15;
 
@@ -27,8 +25,8 @@ public class Level implements LevelAccessor {
 		MOB
 	}
 
-	@Override public boolean m_5776_() { return clientSide; }
-	@Override public int m_45517_(LightLayer layer, BlockPos pos) { return layer == LightLayer.SKY ? skyLight : blockLight; }
+	public boolean m_5776_() { return clientSide; }
+	public int m_45517_(LightLayer layer, BlockPos pos) { return layer == LightLayer.SKY ? skyLight : blockLight; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
@@ -48,7 +46,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) { blockUpdates.add(pos); }
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -14,5 +14,5 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
-	@Override public String toString() { return f_82479_ + " " + f_82480_ + " " + f_82481_; }
+	public String toString() { return f_82479_ + " " + f_82480_ + " " + f_82481_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Forge enum.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

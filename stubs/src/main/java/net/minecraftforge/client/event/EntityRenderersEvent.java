@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: keeps the renderer providers per type.
+// Forge stand-in: keeps the renderer providers per type.
 package net.minecraftforge.client.event;
 
 import java.util.*;

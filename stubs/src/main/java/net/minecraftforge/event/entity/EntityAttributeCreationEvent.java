@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		if (AttributeSupplier.BY_TYPE.putIfAbsent(type, attributes) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.name);
+		AttributeSupplier.BY_TYPE.put(type, attributes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: one profession's trades by level, 1 to 5.
+// Forge stand-in: one profession's trades by level, 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.*;

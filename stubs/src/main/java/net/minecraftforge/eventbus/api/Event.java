@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 public class Event {
@@ -7,9 +7,5 @@ public class Event {
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Forge interface.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class: the one mod's event bus.
+// Forge stand-in: the one mod's event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;

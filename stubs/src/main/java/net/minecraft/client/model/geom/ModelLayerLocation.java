@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: names the layer it was baked from.
+// Minecraft stand-in: names the layer it was baked from.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface.
+// Minecraft stand-in
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.*;

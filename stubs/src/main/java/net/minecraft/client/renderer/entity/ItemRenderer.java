@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: keeps each item drawn, with the pose and light it had.
+// Minecraft stand-in: keeps each item drawn, with the pose and light it had.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

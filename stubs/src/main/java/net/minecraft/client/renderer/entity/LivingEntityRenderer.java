@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: scales, draws the model with its texture, then each layer.
+// Minecraft stand-in: scales, draws the model with its texture, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -27,7 +27,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return (int) (whiteOverlay * 15) | (entity.m_21224_() ? 3 : 10) << 16;
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);

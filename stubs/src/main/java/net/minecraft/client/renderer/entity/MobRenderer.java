@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: what a block entity sends to clients.
+// Minecraft stand-in: what a block entity sends to clients.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;

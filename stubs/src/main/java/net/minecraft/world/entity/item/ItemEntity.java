@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: a stack lying in the world.
+// Minecraft stand-in: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,25 +1,25 @@
-// Stand-in for this Minecraft class: the professions, each by its name.
+// Minecraft stand-in: the professions, each by its name.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
 
 public record VillagerProfession(String name) {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
-	public static final VillagerProfession f_35598_ = register("toolsmith");
-	public static final VillagerProfession f_35599_ = register("weaponsmith");
+	public static final VillagerProfession f_35585_ = register("none"),
+			f_35586_ = register("armorer"),
+			f_35587_ = register("butcher"),
+			f_35588_ = register("cartographer"),
+			f_35589_ = register("cleric"),
+			f_35590_ = register("farmer"),
+			f_35591_ = register("fisherman"),
+			f_35592_ = register("fletcher"),
+			f_35593_ = register("leatherworker"),
+			f_35594_ = register("librarian"),
+			f_35595_ = register("mason"),
+			f_35596_ = register("nitwit"),
+			f_35597_ = register("shepherd"),
+			f_35598_ = register("toolsmith"),
+			f_35599_ = register("weaponsmith");
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession(name);

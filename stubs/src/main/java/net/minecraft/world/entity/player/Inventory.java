@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: 36 slots (0 to 8 the hotbar), 4 armour slots and the off hand.
+// Minecraft stand-in: 36 slots, 0 to 8 the hotbar; armour and off hand are the player's equipment.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public final Player player;
 	public int f_35977_;
 
@@ -30,11 +28,10 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	/** Each stack's inventory tick, with its index inside its own compartment, as the game does. */
+	/** Each hotbar and main inventory stack's inventory tick, with its slot. */
 	public void tick() {
-		for (List<ItemStack> compartment : List.of(items, armor, offhand))
-			for (int i = 0; i < compartment.size(); i++)
-				if (!compartment.get(i).m_41619_())
-					compartment.get(i).m_41720_().m_6883_(compartment.get(i), player.m_9236_(), player, i, f_35977_ == i);
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).m_41619_())
+				items.get(i).m_41720_().m_6883_(items.get(i), player.m_9236_(), player, i, f_35977_ == i);
 	}
 }

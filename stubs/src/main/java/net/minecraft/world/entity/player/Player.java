@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: inventory, abilities, item cooldowns and experience.
+// Minecraft stand-in: inventory, abilities, item cooldowns and experience.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.*;
@@ -20,22 +20,13 @@ public class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public void m_6756_(int points) { f_36079_ += points; }
 
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot.type) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.offhand.get(0);
-			case ARMOR -> inventory.armor.get(slot.index);
-		};
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.items.set(inventory.f_35977_, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.offhand.set(0, stack);
 		else
-			inventory.armor.set(slot.index, stack);
+			super.m_8061_(slot, stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
@@ -46,7 +37,6 @@ public class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) { target.m_6469_(new DamageSource("player", this), 1); }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.tick();

@@ -1,5 +1,4 @@
-// Stand-in for this Minecraft class: flies along its motion, falls, and hits the first living
-// entity within a block of where it moves to or the first solid block.
+// Minecraft stand-in: flies and falls; hits the first living entity or solid block in its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -30,7 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -22,5 +22,4 @@ public class UseOnContext {
 	public Player m_43723_() { return player; }
 	public Level m_43725_() { return player.m_9236_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
-	public BlockPos m_8083_() { return hit.blockPos(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: the vanilla blocks the mod uses, with their items.
+// Minecraft stand-in: the vanilla blocks the mod uses, with their items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;
@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_()));
-	public static final Block f_271197_ = register("decorated_pot", new DecoratedPotBlock(Properties.m_284310_()));
-	public static final Block f_50623_ = register("grindstone", new Block(Properties.m_284310_()));
-	public static final Block f_50260_ = register("dragon_egg", new Block(Properties.m_284310_()));
-	public static final Block f_220862_ = register("frogspawn", new Block(Properties.m_284310_()));
+	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_())),
+			f_271197_ = register("decorated_pot", new DecoratedPotBlock(Properties.m_284310_())),
+			f_50623_ = register("grindstone", new Block(Properties.m_284310_())),
+			f_50260_ = register("dragon_egg", new Block(Properties.m_284310_())),
+			f_220862_ = register("frogspawn", new Block(Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

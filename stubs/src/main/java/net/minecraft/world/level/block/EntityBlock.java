@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft interface.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

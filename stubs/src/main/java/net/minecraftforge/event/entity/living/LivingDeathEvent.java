@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -14,7 +14,7 @@ public class LivingDeathEvent extends Event {
 		this.source = source;
 	}
 
-	@Override public boolean isCancelable() { return true; }
+	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -16,7 +16,7 @@ public class LivingHurtEvent extends Event {
 		this.amount = amount;
 	}
 
-	@Override public boolean isCancelable() { return true; }
+	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -24,10 +24,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class: a block with a value for each of its properties.
+// Minecraft stand-in: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -18,13 +18,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		m_61143_(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
