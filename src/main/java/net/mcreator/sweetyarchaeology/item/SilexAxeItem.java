@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SilexAxeItem extends AxeItem {
 	public SilexAxeItem() {
-		// The three Silex tools each build an identical Tier (48, 6, 2, 13, same repair stack)
-		// except m_6631_. Keep them in step.
+		// The Silex tools each build an identical Tier (48, 6, 2, 13, same repair stack)
+		// except m_6631_; the pickaxe and shovel share one. Keep them in step.
 		super(new Tier() {
 			public int m_6609_() {
 				return 48;
