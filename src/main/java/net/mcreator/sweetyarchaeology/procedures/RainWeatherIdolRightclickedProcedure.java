@@ -1,19 +1,11 @@
 package net.mcreator.sweetyarchaeology.procedures;
 
-import net.mcreator.sweetyarchaeology.configuration.SweetyArchaeologyConfigConfiguration;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RainWeatherIdolRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
-		if (entity == null)
-			return;
-		if (world instanceof ServerLevel _level)
-			_level.m_8606_(0, 6000, true, false);
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (SweetyArchaeologyConfigConfiguration.IDOL_CD.get() * 20));
+		WeatherIdolRightclickedProcedure.execute(world, entity, itemstack, 0, 6000, true, false);
 	}
 }

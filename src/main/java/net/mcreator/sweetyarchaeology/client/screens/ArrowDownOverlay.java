@@ -2,7 +2,6 @@ package net.mcreator.sweetyarchaeology.client.screens;
 
 import net.mcreator.sweetyarchaeology.procedures.ArrowDownDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ArrowDownOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
-		if (ArrowDownDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("sweety_archaeology:textures/screens/arrow_down.png"), w / 2 - 4, h / 2 + 5, 0, 0, 8, 8, 8, 8);
+		ArrowUpOverlay.draw(event, ArrowDownDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_), "down");
 	}
 }

@@ -12,9 +12,14 @@ import net.minecraftforge.fml.common.Mod;
 public class ArrowUpOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
+		draw(event, ArrowUpDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_), "up");
+	}
+
+	/** Draws the 8x8 arrow just below the crosshair when shown; ArrowDownOverlay draws through it too. */
+	static void draw(RenderGuiEvent.Pre event, boolean shown, String arrow) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		if (ArrowUpDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("sweety_archaeology:textures/screens/arrow_up.png"), w / 2 - 4, h / 2 + 5, 0, 0, 8, 8, 8, 8);
+		if (shown)
+			event.getGuiGraphics().m_280163_(new ResourceLocation("sweety_archaeology:textures/screens/arrow_" + arrow + ".png"), w / 2 - 4, h / 2 + 5, 0, 0, 8, 8, 8, 8);
 	}
 }
