@@ -53,8 +53,11 @@ class ItemTest {
 		game.player.m_8119_();
 		assertEquals("[0, 1, 0, 0, 99, 5]", all.stream().map(ItemStack::m_41773_).toList().toString());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		game.player.m_21008_(InteractionHand.OFF_HAND, otherCube);
 		game.player.m_8119_();
-		assertEquals(List.of(0, true), List.of(shield.m_41773_(), cube.m_41619_()));
+		game.player.m_21008_(InteractionHand.OFF_HAND, shield);
+		game.player.m_8119_();
+		assertEquals(List.of(0, true, 5), List.of(shield.m_41773_(), cube.m_41619_(), otherCube.m_41773_()));
 	}
 
 	@Test

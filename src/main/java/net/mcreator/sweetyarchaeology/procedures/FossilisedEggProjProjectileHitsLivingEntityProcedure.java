@@ -32,11 +32,11 @@ public class FossilisedEggProjProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Vec2.f_82462_,
 					_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("particle dust_color_transition{from_color:[0.678,0.518,0.243],scale:1,to_color:[0.420,0.678,0.243]} ~ ~ ~ 0.1 0.1 0.1 0 10 normal"));
+					("particle dust_color_transition 0.678 0.518 0.243 1 0.420 0.678 0.243 ~ ~ ~ 0.1 0.1 0.1 0 10 normal"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Vec2.f_82462_,
 					_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("particle minecraft:item{item:\"sweety_archaeology:fossilised_egg\"} ~ ~ ~ " + 0.1 + " " + 0.1 + " " + 0.1 + " " + 0.03 + " 7"));
+					("particle minecraft:item sweety_archaeology:fossilised_egg ~ ~ ~ " + 0.1 + " " + 0.1 + " " + 0.1 + " " + 0.03 + " 7"));
 		// The sound is played once per side with an independent random pitch between 1.5 and 2.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

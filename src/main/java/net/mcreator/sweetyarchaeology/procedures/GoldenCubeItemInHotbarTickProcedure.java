@@ -42,7 +42,8 @@ public class GoldenCubeItemInHotbarTickProcedure {
 								((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_21205_() : ItemStack.f_41583_)
 										.m_41773_())
 										- 1);
-			} else if (((entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_21206_() : ItemStack.f_41583_).m_41773_()) != 0) {
+			} else if (((entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_21206_() : ItemStack.f_41583_).m_41773_()) != 0
+					&& !(entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("sweety_archaeology:non_golden_cube_repairable")))) {
 				{
 					// Only one hand is repaired per tick: this second hand is tried only when the
 					// first is undamaged.
@@ -65,7 +66,7 @@ public class GoldenCubeItemInHotbarTickProcedure {
 		// single tick.
 		armor_slot = 0;
 		for (int index0 = 0; index0 < (int) (4); index0++) {
-			if (((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) armor_slot))
+			if (!itemstack.m_41619_() && ((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) armor_slot))
 					: ItemStack.f_41583_).m_41773_()) != 0
 					&& !(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) armor_slot))
 							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("sweety_archaeology:non_golden_cube_repairable")))) {

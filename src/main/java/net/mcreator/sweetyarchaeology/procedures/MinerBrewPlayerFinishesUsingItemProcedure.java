@@ -32,7 +32,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 		// The result is an integer from 1 to 16, inclusive at both ends, so each branch below has
 		// a 1 in 16 chance. Adding an outcome means raising the upper bound as well.
 		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 
@@ -60,7 +60,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 				// block above it. It spawns 40 particles spread 0.5, 1, 0.5.
 				mcserv.m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""), mcserv, null).m_81324_(),
-						("/particle dust_color_transition{from_color:[0.600,0.600,0.600],scale:1.5,to_color:[0.047,0.047,0.047]} ~ ~1 ~ 0.5 1 0.5 0 40 normal"));
+						("/particle dust_color_transition 0.600 0.600 0.600 1.5 0.047 0.047 0.047 ~ ~1 ~ 0.5 1 0.5 0 40 normal"));
 			}
 		} else if (random == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
