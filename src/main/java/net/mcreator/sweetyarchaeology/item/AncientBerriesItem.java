@@ -32,10 +32,6 @@ public class AncientBerriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent's result is returned unchanged. The procedure below only adds the effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		AncientBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -20,10 +20,6 @@ public class PrimordialStewItem extends Item {
 		// A fresh retval stack is built on each call. The parent's returned stack is ignored.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		PrimordialStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return giveBack(itemstack, entity, retval);
 	}
@@ -37,12 +33,11 @@ public class PrimordialStewItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			Player entityToSpawn;
 			// Otherwise only a Player whose m_150110_().f_35937_ is false gets retval. m_36054_ is
 			// tried first, and m_36176_ is called only if it returns false.
-			if (entity instanceof Player && !((entityToSpawn = (Player) entity).m_150110_().f_35937_)) {
-				if (!entityToSpawn.m_150109_().m_36054_(retval)) {
-					entityToSpawn.m_36176_(retval, false);
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
+				if (!_player.m_150109_().m_36054_(retval)) {
+					_player.m_36176_(retval, false);
 				}
 			}
 

@@ -28,10 +28,9 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// The result is an integer from 1 to 16, inclusive at both ends, so each branch below has
 		// a 1 in 16 chance. Adding an outcome means raising the upper bound as well.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		int random = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -54,12 +53,12 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
-			if (world instanceof ServerLevel) {
-				MinecraftServer mcserv = ((ServerLevel) world).m_7654_();
+			if (world instanceof ServerLevel _level) {
+				MinecraftServer mcserv = _level.m_7654_();
 				// The command runs from the server at the drink position, so "~ ~1 ~" means one
 				// block above it. It spawns 40 particles spread 0.5, 1, 0.5.
 				mcserv.m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""), mcserv, null).m_81324_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), mcserv, null).m_81324_(),
 						("/particle dust_color_transition 0.600 0.600 0.600 1.5 0.047 0.047 0.047 ~ ~1 ~ 0.5 1 0.5 0 40 normal"));
 			}
 		} else if (random == 2) {
@@ -94,14 +93,14 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 			// 3 in branch 15, and 1 with no source in branch 7.
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_())
-					_level.m_255391_(entity, x, y, z, (float) 2, true, Level.ExplosionInteraction.MOB);
+					_level.m_255391_(entity, x, y, z, 2, true, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 0.5, 1, 0.5, 0);
 		} else if (random == 7) {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			}
 		} else if (random == 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -111,7 +110,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 		} else if (random == 9) {
 			// Spawns 15 orbs worth 2 each, 30 in total. Each orb appears 3 blocks up, at a random
 			// offset of -2 to 2 on x and z.
-			for (int index0 = 0; index0 < (int) (15); index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2), 2);
 					_level.m_7967_(entityToSpawn);
@@ -149,7 +148,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 		} else if (random == 15) {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_())
-					_level.m_255391_(entity, x, y, z, (float) 3, true, Level.ExplosionInteraction.MOB);
+					_level.m_255391_(entity, x, y, z, 3, true, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 10, 0.5, 1, 0.5, 0);

@@ -35,12 +35,12 @@ public class SpiderSpiritOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y + 0.5, z, 5, 0.3, 0.3, 0.3, 0);
-			if (world instanceof ServerLevel) {
-				MinecraftServer mcserv = ((ServerLevel) world).m_7654_();
+			if (world instanceof ServerLevel _level) {
+				MinecraftServer mcserv = _level.m_7654_();
 				// Spawns 30 gold ingot item particles half a block up at speed 0.05, using a
 				// server-level command source.
 				mcserv.m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), mcserv, null).m_81324_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), mcserv, null).m_81324_(),
 						("particle minecraft:item gold_ingot ~ ~0.5 ~ 0.3 0.3 0.3 0.05 30"));
 			}
 			if ((world instanceof Level _level)) {
