@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,7 +29,7 @@ public class TuffPodiumBlockEntity extends BlockEntity {
 		this.stack = stack;
 		this.m_6596_();
 		if (this.f_58857_ != null)
-			this.f_58857_.m_7260_(this.m_58899_(), this.m_58900_(), this.m_58900_(), 3);
+			this.f_58857_.m_7260_(this.m_58899_(), this.m_58900_(), this.m_58900_(), Block.f_152402_);
 	}
 
 	@Override

@@ -170,9 +170,9 @@ public class TuffPodiumEntityRenderer implements BlockEntityRenderer<TuffPodiumB
         // -0.225, which centres it on the anchor.
         poseStack.m_252880_(-0.5F, -0.5F, -0.5F);
 
-        // 0xF000F0 packs block and sky light both at 15, so a fullbright model ignores
+        // f_173040_ (0xF000F0) packs block and sky light both at 15, so a fullbright model ignores
         // packedLight.
-        int light = fullbright ? 0xF000F0 : packedLight;
+        int light = fullbright ? LightTexture.f_173040_ : packedLight;
         renderer.m_110912_(state, poseStack, buffer, light, OverlayTexture.f_118083_);
         poseStack.m_85849_();
     }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
