@@ -35,13 +35,13 @@ class ItemTest {
 	@Test
 	void goldenCubeInTheHotbarRepairsGearWithItsOwnDurability() throws Exception {
 		Game game = new Game();
-		ItemStack sword = game.hold(SILEX_SWORD.get(), 1), shield = new ItemStack(SILEX_AXE.get()), boots = new ItemStack(SILEX_HOE.get()),
-				helmet = new ItemStack(SILEX_SHOVEL.get()), cube = new ItemStack(GOLDEN_CUBE.get()), otherCube = new ItemStack(GOLDEN_CUBE.get());
-		game.player.m_21008_(InteractionHand.OFF_HAND, shield);
-		game.player.m_8061_(EquipmentSlot.FEET, boots);
-		game.player.m_8061_(EquipmentSlot.HEAD, helmet);
+		ItemStack sword = game.hold(SILEX_SWORD.get(), 1), offHand = new ItemStack(SILEX_AXE.get()), feet = new ItemStack(SILEX_HOE.get()),
+				head = new ItemStack(SILEX_SHOVEL.get()), cube = new ItemStack(GOLDEN_CUBE.get()), otherCube = new ItemStack(GOLDEN_CUBE.get());
+		game.player.m_21008_(InteractionHand.OFF_HAND, offHand);
+		game.player.m_8061_(EquipmentSlot.FEET, feet);
+		game.player.m_8061_(EquipmentSlot.HEAD, head);
 		game.player.m_150109_().items.set(3, cube);
-		List<ItemStack> all = List.of(sword, shield, boots, helmet, cube, otherCube);
+		List<ItemStack> all = List.of(sword, offHand, feet, head, cube, otherCube);
 		all.subList(0, 4).forEach(gear -> gear.m_41721_(2));
 		otherCube.m_41721_(5);
 		game.player.m_8119_();
@@ -55,9 +55,9 @@ class ItemTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		game.player.m_21008_(InteractionHand.OFF_HAND, otherCube);
 		game.player.m_8119_();
-		game.player.m_21008_(InteractionHand.OFF_HAND, shield);
+		game.player.m_21008_(InteractionHand.OFF_HAND, offHand);
 		game.player.m_8119_();
-		assertEquals(List.of(0, true, 5), List.of(shield.m_41773_(), cube.m_41619_(), otherCube.m_41773_()));
+		assertEquals(List.of(0, true, 5), List.of(offHand.m_41773_(), cube.m_41619_(), otherCube.m_41773_()));
 	}
 
 	@Test
